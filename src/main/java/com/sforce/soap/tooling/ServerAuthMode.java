@@ -1,0 +1,30 @@
+package com.sforce.soap.tooling;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * No file of this project names a wire value of this type, so it declares no constants.
+ */
+public enum ServerAuthMode {
+	;
+
+	private String value;
+
+	ServerAuthMode(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return value;
+	}
+
+	public static Map<String, String> valuesToEnums = new HashMap<String, String>();
+	static {
+		for (ServerAuthMode e : EnumSet.allOf(ServerAuthMode.class)) {
+			valuesToEnums.put(e.toString(), e.name());
+		}
+	}
+}

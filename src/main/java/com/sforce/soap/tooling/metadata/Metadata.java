@@ -1,0 +1,40 @@
+package com.sforce.soap.tooling.metadata;
+
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.bind.XMLizable;
+import com.sforce.ws.parser.XmlInputStream;
+import com.sforce.ws.parser.XmlOutputStream;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Base of the tooling-metadata types. No file of this project names a field of its own, so it has none; it gives
+ * its subclasses the writeFields, loadFields and toString that they extend.
+ */
+public class Metadata implements XMLizable {
+
+    public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+        __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+        writeFields(__out, __typeMapper);
+        __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+    }
+
+    public void load(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __typeMapper.consumeStartTag(__in);
+        loadFields(__in, __typeMapper);
+        __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    }
+
+    public String toString() {
+        return "[Metadata ]\n";
+    }
+}

@@ -1,0 +1,28 @@
+package com.sforce.soap.tooling.sobject;
+
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.parser.XmlOutputStream;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+/**
+ * No file of this project names a field of this type, so it has none.
+ */
+public class FindSimilarOppFilter extends SObject {
+
+    /**
+     * The xsi:type names this type, so a reader expecting a base type can tell it apart.
+     */
+    public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+        __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+        __typeMapper.writeXsiType(__out, "urn:sobject.tooling.soap.sforce.com", "FindSimilarOppFilter");
+        writeFields(__out, __typeMapper);
+        __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    public String toString() {
+        return "[FindSimilarOppFilter " + super.toString() + "]\n";
+    }
+}
