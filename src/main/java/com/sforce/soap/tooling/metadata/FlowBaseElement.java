@@ -11,8 +11,8 @@ import java.io.IOException;
 import javax.xml.namespace.QName;
 
 /**
- * Base of the flow element types. No file of this project names a field of its own, so it has none; it gives
- * its subclasses the writeFields, loadFields and toString that they extend.
+ * Base of the flow element types. No file of this project names a field of its own, so it has
+ * none; it gives its subclasses the writeFields, loadFields and toString that they extend.
  */
 public class FlowBaseElement implements XMLizable {
 
