@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sforce.soap.tooling.metadata.BriefcaseRule;
 import com.sforce.soap.tooling.metadata.BriefcaseRuleFilter;
-import com.sforce.soap.tooling.metadata.DiscoverySettings;
+import com.sforce.soap.tooling.metadata.EACSettings;
 import com.sforce.soap.tooling.metadata.FlowStageStepAssignee;
 import com.sforce.soap.tooling.metadata.MLDataDefinition;
 import com.sforce.soap.tooling.metadata.Metadata;
@@ -119,15 +119,19 @@ class MetadataBindingTest {
 
     @Test
     void elementOutOfOrderIsPassedOverAndStaysUnset() throws Exception {
-        String xml = "<s xmlns='" + Xml.METADATA + "'>"
-                + "<enableEinsteinArticleRecommendations>true</enableEinsteinArticleRecommendations>"
-                + "<enableEinsteinAnswersPref>true</enableEinsteinAnswersPref></s>";
+        String xml = "<s xmlns='" + Xml.SOBJECT + "' xmlns:m='" + Xml.METADATA + "'><Metadata>"
+                + "<m:syncInternalEvents>true</m:syncInternalEvents>"
+                + "<m:autoPopulateGoogleMeetLinks>true</m:autoPopulateGoogleMeetLinks>"
+                + "</Metadata><SyncInternalEvents>true</SyncInternalEvents></s>";
 
-        DiscoverySettings settings = Xml.load(xml, new DiscoverySettings());
+        com.sforce.soap.tooling.sobject.EACSettings record = Xml.load(xml, new com.sforce.soap.tooling.sobject.EACSettings());
 
-        assertTrue(settings.getEnableEinsteinArticleRecommendations());
-        assertFalse(settings.getEnableEinsteinAnswersPref());
-        assertFalse(Xml.write(settings, Xml.METADATA, "s").contains("enableEinsteinAnswersPref"));
+        EACSettings settings = record.getMetadata();
+        assertTrue(settings.getSyncInternalEvents());
+        assertFalse(settings.getAutoPopulateGoogleMeetLinks());
+        assertFalse(Xml.write(settings, Xml.METADATA, "s").contains("autoPopulateGoogleMeetLinks"));
+        // The element after the nested one is still read.
+        assertEquals(Boolean.TRUE, record.getSyncInternalEvents());
     }
 
     @Test
